@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         // final so the anonymous click listener below can read the field's text when the button is
         // pressed.
         final EditText papercode= findViewById(R.id.editCode);
-        Button btload= (Button) findViewById(R.id.button);
+        Button btload= findViewById(R.id.button);
         // Runs once per press of the load button. After the first press the layout no longer
         // contains this button, so the handler cannot run again on this instance.
         btload.setOnClickListener(new View.OnClickListener() {
