@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * input layout.
  */
 public class MainActivity extends AppCompatActivity {
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     /**
      * Builds the input screen: starts the ads SDK, requests a banner, and wires the load button
